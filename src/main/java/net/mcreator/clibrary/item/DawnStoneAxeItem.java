@@ -1,0 +1,11 @@
+package net.mcreator.clibrary.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class DawnStoneAxeItem extends AxeItem {
+	public DawnStoneAxeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

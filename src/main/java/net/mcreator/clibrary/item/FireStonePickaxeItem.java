@@ -1,0 +1,11 @@
+package net.mcreator.clibrary.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class FireStonePickaxeItem extends PickaxeItem {
+	public FireStonePickaxeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

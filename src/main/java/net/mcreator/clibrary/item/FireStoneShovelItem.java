@@ -1,0 +1,11 @@
+package net.mcreator.clibrary.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class FireStoneShovelItem extends ShovelItem {
+	public FireStoneShovelItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.clibrary.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class FireStoneSwordItem extends SwordItem {
+	public FireStoneSwordItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

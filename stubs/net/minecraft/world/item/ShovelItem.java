@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft/NeoForge host, not part of the mod: only what the mod calls.
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+	public ShovelItem(Tier tier, Item.Properties properties) {
+		super(properties);
+	}
+}
