@@ -386,6 +386,6 @@ public class CobblemoreLibModItems {
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
 		// A fresh Item.Properties is made on each supplier call with no extra settings, so these
 		// block items use the default properties.
-		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem((net.minecraft.world.level.block.Block) block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }
